@@ -21,11 +21,12 @@ class BatchProgressAdapter(@JvmField val expanded: Boolean) : RecyclerView.Adapt
 
     /**
      * Copies the entries, so later changes to the caller's list aren't shown until this is called
-     * again. Passing this.items itself leaves it empty, since clear() runs before addAll().
+     * again.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
@@ -35,7 +36,7 @@ class BatchProgressAdapter(@JvmField val expanded: Boolean) : RecyclerView.Adapt
 
     /**
      * The current callback is read at bind time, so one set later reaches only rows bound
-     * afterwards.
+     * afterwards; setCallback() rebinds them all.
      */
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         holder.bind(items[position], callback)
@@ -48,5 +49,6 @@ class BatchProgressAdapter(@JvmField val expanded: Boolean) : RecyclerView.Adapt
 
     fun setCallback(callback: Callback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 }
